@@ -67,6 +67,6 @@ public class Basic_Self_DefenseProcedure {
 			}
 		}
 		// Runs on every damage event whatever the source, not just player attacks.
-		GreiforProcedure.execute(world, x, y, z);
+		FINALLYBREAKBLOCKSProcedure.execute(world, x, y, z);
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.riseofthekhltchlandsdo.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Monster;
+
+public class AmblyscourageRenderer extends AnelidRenderer<Monster> {
+	public AmblyscourageRenderer(EntityRendererProvider.Context context) {
+		super(context, "amblyscourage");
+	}
+}

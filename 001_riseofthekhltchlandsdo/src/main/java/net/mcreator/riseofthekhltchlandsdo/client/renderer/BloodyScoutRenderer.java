@@ -1,0 +1,10 @@
+package net.mcreator.riseofthekhltchlandsdo.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Monster;
+
+public class BloodyScoutRenderer extends AnelidRenderer<Monster> {
+	public BloodyScoutRenderer(EntityRendererProvider.Context context) {
+		super(context, "bloody_scout");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.riseofthekhltchlandsdo.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Monster;
+
+public class GiantKhltchasacRenderer extends AnelidRenderer<Monster> {
+	public GiantKhltchasacRenderer(EntityRendererProvider.Context context) {
+		super(context, "giant_khltchasac");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.riseofthekhltchlandsdo.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Monster;
+
+public class KhltchadogRenderer extends AnelidRenderer<Monster> {
+	public KhltchadogRenderer(EntityRendererProvider.Context context) {
+		super(context, "khltchadog");
+	}
+}

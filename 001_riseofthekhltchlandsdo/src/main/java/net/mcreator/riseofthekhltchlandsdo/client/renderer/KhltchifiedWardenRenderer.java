@@ -1,0 +1,10 @@
+package net.mcreator.riseofthekhltchlandsdo.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Monster;
+
+public class KhltchifiedWardenRenderer extends AnelidRenderer<Monster> {
+	public KhltchifiedWardenRenderer(EntityRendererProvider.Context context) {
+		super(context, "khltchified_warden");
+	}
+}

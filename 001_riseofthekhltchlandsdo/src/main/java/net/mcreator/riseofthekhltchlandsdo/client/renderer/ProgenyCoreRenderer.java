@@ -1,0 +1,10 @@
+package net.mcreator.riseofthekhltchlandsdo.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Monster;
+
+public class ProgenyCoreRenderer extends AnelidRenderer<Monster> {
+	public ProgenyCoreRenderer(EntityRendererProvider.Context context) {
+		super(context, "progeny_core");
+	}
+}

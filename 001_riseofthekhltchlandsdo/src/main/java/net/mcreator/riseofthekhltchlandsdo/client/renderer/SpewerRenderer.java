@@ -1,0 +1,10 @@
+package net.mcreator.riseofthekhltchlandsdo.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Monster;
+
+public class SpewerRenderer extends AnelidRenderer<Monster> {
+	public SpewerRenderer(EntityRendererProvider.Context context) {
+		super(context, "spewer");
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft with Forge): sound categories.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, HOSTILE, NEUTRAL
+}

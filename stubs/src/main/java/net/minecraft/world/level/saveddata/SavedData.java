@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft with Forge): data saved with a level.
+package net.minecraft.world.level.saveddata;
+
+import net.minecraft.nbt.CompoundTag;
+
+public abstract class SavedData {
+	public boolean dirty;
+
+	public abstract CompoundTag m_7176_(CompoundTag tag);
+
+	public void m_77762_() {
+		this.dirty = true;
+	}
+}

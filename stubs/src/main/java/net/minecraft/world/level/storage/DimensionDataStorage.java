@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft with Forge): a level's saved data by name, kept in memory.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.saveddata.SavedData;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+public class DimensionDataStorage {
+	private final Map<String, SavedData> data = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
+		return (T) data.computeIfAbsent(name, n -> create.get());
+	}
+}
