@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft with Forge): the screen of a menu: its background, its slots' items,
-// its labels, and the tooltip of the slot under the mouse.
+// its labels, and the tooltip of the slot under the mouse (its stack, as the advanced tooltip shows it).
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
@@ -48,7 +47,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
 		for (Slot slot : menu.slots)
 			if (!slot.getItem().isEmpty() && mouseX >= f_97735_ + slot.x && mouseX < f_97735_ + slot.x + 16 && mouseY >= f_97736_ + slot.y && mouseY < f_97736_ + slot.y + 16)
-				graphics.m_280557_(f_96547_, Component.m_237113_(ForgeRegistries.ITEMS.getKey(slot.getItem().m_41720_()).toString()), mouseX, mouseY);
+				graphics.m_280557_(f_96547_, Component.m_237113_(slot.getItem().toString()), mouseX, mouseY);
 	}
 
 	@Override
