@@ -120,12 +120,12 @@ public class Level implements LevelAccessor {
 		if (entity.removed)
 			return false;
 		entities.add(entity);
-		Main.log("[spawn] " + entity.name() + " " + entity.x + " " + entity.y + " " + entity.z);
+		Main.log("[spawn] " + entity.id() + " " + entity.x + " " + entity.y + " " + entity.z);
 		return true;
 	}
 
 	public void removeEntity(Entity entity) {
 		if (entities.remove(entity))
-			Main.log("[remove] " + entity.name());
+			Main.log("[remove] " + entity.id());
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class FallingBlockEntity extends Entity {
 	public final BlockState state;
@@ -24,10 +23,5 @@ public class FallingBlockEntity extends Entity {
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		level.m_7967_(entity);
 		return entity;
-	}
-
-	@Override
-	public String name() {
-		return super.name() + " " + ForgeRegistries.BLOCKS.getKey(state.m_60734_());
 	}
 }

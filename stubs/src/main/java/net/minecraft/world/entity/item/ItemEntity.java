@@ -19,9 +19,4 @@ public class ItemEntity extends Entity {
 	public void m_32010_(int pickupDelay) {
 		this.pickupDelay = pickupDelay;
 	}
-
-	@Override
-	public String name() {
-		return super.name() + " " + stack;
-	}
 }
