@@ -12,7 +12,6 @@ import net.minecraft.server.Main;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.Monster;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -151,11 +150,11 @@ class InfectionJobsTest extends ModTest {
 
 	@Test
 	void basicSelfDefenseBreaksBlocksOnAnyHitAndCountersPlayerHits() {
-		run("fill 19 64 -1 22 65 1 rise_of_the_khltchlands_do:gore");
+		run("fill 19 64 -1 22 65 1 rise_of_the_khltchlands_do:fungal_mass");
 		DamageSource fall = new DamageSource(ResourceLocation.parse("fall"));
-		assertTrue(until(100, () -> Basic_Self_DefenseProcedure.execute(level, 20, 64, 0, fall), () -> block(21, 65, -1) != GORE.get()));
+		assertTrue(until(100, () -> Basic_Self_DefenseProcedure.execute(level, 20, 64, 0, fall), () -> block(21, 65, -1) != FUNGAL_MASS.get()));
 		assertSame(net.minecraft.world.level.block.Blocks.f_50016_, block(19, 64, 1));
-		assertSame(GORE.get(), block(22, 64, 0));
+		assertSame(FUNGAL_MASS.get(), block(22, 64, 0));
 		assertTrue(all(SMALL_KHLTCHASAC).isEmpty());
 		DamageSource playerHit = new DamageSource(ResourceLocation.parse("player_attack"));
 		assertTrue(until(100, () -> Basic_Self_DefenseProcedure.execute(level, 0, 64, 0, playerHit), () -> !all(SMALL_KHLTCHASAC).isEmpty()));

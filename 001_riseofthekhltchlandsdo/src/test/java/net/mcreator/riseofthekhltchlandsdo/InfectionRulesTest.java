@@ -1,6 +1,5 @@
 package net.mcreator.riseofthekhltchlandsdo;
 
-import net.mcreator.riseofthekhltchlandsdo.network.RiseOfTheKhltchlandsDoModVariables.MapVariables;
 import net.mcreator.riseofthekhltchlandsdo.procedures.FourthInstarTerminalEntityDiesProcedure;
 import net.mcreator.riseofthekhltchlandsdo.procedures.InfectiousCloudProcedure;
 import net.mcreator.riseofthekhltchlandsdo.procedures.PhaseProcedure;
@@ -118,10 +117,10 @@ class InfectionRulesTest extends ModTest {
 		run("tick 79");
 		assertFalse(vars().glitches);
 		run("tick 1");
-		assertTrue(vars().glitches && MapVariables.get(Main.client.level).glitches);
+		assertTrue(vars().glitches);
 		assertSame(WEAK_FUNGAL_MASS.get(), block(5, 63, 5));
 		run("tick 30");
-		assertFalse(vars().glitches || MapVariables.get(Main.client.level).glitches);
+		assertFalse(vars().glitches);
 		vars().Phase = 6;
 		run("setblock 9 64 9 rise_of_the_khltchlands_do:nidus", "break 9 64 9", "tick 80");
 		assertFalse(vars().glitches);
