@@ -172,7 +172,7 @@ class InfectionRulesTest extends ModTest {
 	}
 
 	@Test
-	void upgradeNeedsPlatingInTheSlotAndAKhltchniteToolInHand() {
+	void upgradeNeedsPlatingInTheSlotAKhltchniteToolInHandAndALoadedChunk() {
 		run("give Dev rise_of_the_khltchlands_do:khltchnite_greatscythe", "open rise_of_the_khltchlands_do:preyify 0 64 0", "click 300 115");
 		assertNull(dev.m_21205_().tag);
 		run("key 256", "give Dev rise_of_the_khltchlands_do:plutonium", "open rise_of_the_khltchlands_do:preyify 0 64 0");
@@ -180,5 +180,8 @@ class InfectionRulesTest extends ModTest {
 		run("slot 0 rise_of_the_khltchlands_do:ichorforge_plating 2", "click 300 115");
 		assertEquals(2, ((PreyifyMenu) dev.f_36096_).internal.m_8020_(0).count);
 		assertNull(dev.m_21205_().tag);
+		dev.m_150109_().selected = 0;
+		run("key 256", "open rise_of_the_khltchlands_do:preyify 1000 64 1000", "slot 0 rise_of_the_khltchlands_do:ichorforge_plating 2", "click 300 115");
+		assertNull(dev.m_21205_().tag, "no button action where the chunk is not loaded");
 	}
 }
