@@ -55,9 +55,7 @@ public abstract class Screen {
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256)
-			f_96541_.screen = null;
-		return key == 256;
+		return false;
 	}
 
 	public boolean m_7043_() {
