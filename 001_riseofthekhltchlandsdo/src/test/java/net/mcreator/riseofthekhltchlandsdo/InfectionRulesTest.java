@@ -8,7 +8,7 @@ import net.mcreator.riseofthekhltchlandsdo.procedures.WeakRemnantsBlockDestroyed
 import net.mcreator.riseofthekhltchlandsdo.world.inventory.PreyifyMenu;
 import net.minecraft.server.Main;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Monster;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
