@@ -8,6 +8,7 @@ import net.mcreator.riseofthekhltchlandsdo.procedures.WeakRemnantsBlockDestroyed
 import net.mcreator.riseofthekhltchlandsdo.world.inventory.PreyifyMenu;
 import net.minecraft.server.Main;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.level.block.Blocks;
@@ -37,6 +38,15 @@ class InfectionRulesTest extends ModTest {
 		vars().Terminal_cap = 0;
 		run("kill @e[type=rise_of_the_khltchlands_do:fourth_instar_terminal]");
 		assertEquals(-1, vars().Terminal_cap);
+	}
+
+	@Test
+	void terminalsKilledBeforeTheirDelayDoNotMoult() {
+		run("summon rise_of_the_khltchlands_do:first_instar_terminal 0 64 0", "summon rise_of_the_khltchlands_do:third_instar_terminal 9 64 9",
+				"kill @e[type=rise_of_the_khltchlands_do:first_instar_terminal]", "kill @e[type=rise_of_the_khltchlands_do:third_instar_terminal]", "tick 22000");
+		assertTrue(all(SECOND_INSTAR_TERMINAL).isEmpty() && all(FOURTH_INSTAR_TERMINAL).isEmpty());
+		assertNotSame(ROT_SHRIEKER.get(), block(9, 64, 9));
+		assertFalse(level.entities.stream().anyMatch(e -> e instanceof LightningBolt));
 	}
 
 	private Set<RegistryObject<? extends EntityType<?>>> terminalsOfInfectiousCloudAt(double evolution) {

@@ -30,8 +30,10 @@ public class FirstInstarTerminalOnInitialEntitySpawnProcedure {
 		if (world instanceof ServerLevel serverLevel) {
 			RiseOfTheKhltchlandsDoModEntities.KHLTCHIFIED_SKELETON.get().m_262496_(serverLevel, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		}
-		// after a long delay the terminal is replaced by a second instar terminal
+		// after a long delay the terminal, if it is still alive, is replaced by a second instar terminal
 		RiseOfTheKhltchlandsDoMod.queueServerWork(10000, () -> {
+			if (!entity.m_6084_())
+				return;
 			if (world instanceof ServerLevel serverLevel) {
 				// The lightning is visual only, so it does no damage or fire.
 				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(serverLevel);

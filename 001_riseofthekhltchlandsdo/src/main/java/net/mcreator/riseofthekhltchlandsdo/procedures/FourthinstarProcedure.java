@@ -34,10 +34,10 @@ public class FourthinstarProcedure {
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Cannot spawn another Terminal: the cap for this world has been reached."), false);
 			if (world instanceof ServerLevel _level) {
-				// Commands here run at permission level 4 from the spawn position, with no entity
-				// attached to the source.
+				// Commands here run at permission level 4 from the spawn position, with the new
+				// Terminal attached to the source as @s.
 				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
 						"effect give @s invisibility infinite 1 true");
 			}
 			// The entity is removed only on the server side. Discarding it on a client copy would

@@ -23,8 +23,8 @@ import net.minecraft.world.phys.Vec3;
  */
 public class ThirdinstarProcedure {
 	/**
-	 * The delayed lambdas capture world, x, y, z and entity, so they act on this position and
-	 * entity even if it has moved or died by then.
+	 * The delayed lambdas capture world, x, y, z and entity, so they act on this position even if
+	 * the entity has moved by then. The final outcome is skipped once the entity has died.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -70,6 +70,8 @@ public class ThirdinstarProcedure {
 		// 22000 ticks is about 18 minutes at 20 ticks per second. Phase, cap and entity are read
 		// when this runs, not now.
 		RiseOfTheKhltchlandsDoMod.queueServerWork(22000, () -> {
+			if (!entity.m_6084_())
+				return;
 			// Math.random() is in [0, 1), so this branch runs about 60% of the time, and then only
 			// if the terminal cap is below 4.
 			if (Math.random() > 0.4) {

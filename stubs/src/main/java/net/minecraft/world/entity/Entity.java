@@ -70,6 +70,10 @@ public abstract class Entity {
 		this.customName = name;
 	}
 
+	public boolean m_6084_() {
+		return !removed;
+	}
+
 	public void m_146870_() {
 		if (!removed) {
 			removed = true;
