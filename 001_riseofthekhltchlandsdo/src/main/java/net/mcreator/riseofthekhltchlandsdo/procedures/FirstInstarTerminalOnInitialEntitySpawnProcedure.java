@@ -36,7 +36,7 @@ public class FirstInstarTerminalOnInitialEntitySpawnProcedure {
 				return;
 			if (world instanceof ServerLevel serverLevel) {
 				// The lightning is visual only, so it does no damage or fire.
-				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(serverLevel);
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(serverLevel);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 				entityToSpawn.m_20874_(true);
 				serverLevel.m_7967_(entityToSpawn);

@@ -3,7 +3,6 @@ package net.mcreator.riseofthekhltchlandsdo.procedures;
 import net.mcreator.riseofthekhltchlandsdo.init.RiseOfTheKhltchlandsDoModBlocks;
 import net.mcreator.riseofthekhltchlandsdo.init.RiseOfTheKhltchlandsDoModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -17,7 +16,7 @@ public class GangliaCordycepsOnBoneMealSuccessProcedure {
 		// both updated and sent to clients.
 		world.m_7731_(BlockPos.m_274561_(x, y + 1, z), RiseOfTheKhltchlandsDoModBlocks.GANGLIA_CORDYCEPS.get().m_49966_(), 3);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RiseOfTheKhltchlandsDoModParticleTypes.GREEN_DEBRIS.get()), x, y, z, 5, 0.5, 0.5, 0.5, 0.5);
+			_level.m_8767_(RiseOfTheKhltchlandsDoModParticleTypes.GREEN_DEBRIS.get(), x, y, z, 5, 0.5, 0.5, 0.5, 0.5);
 		// On the server the sound is broadcast to nearby players; on the client it is played
 		// locally only, so either side can run this.
 		if (world instanceof Level _level) {

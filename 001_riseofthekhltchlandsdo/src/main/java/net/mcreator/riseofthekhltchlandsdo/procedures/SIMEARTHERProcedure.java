@@ -40,20 +40,20 @@ public class SIMEARTHERProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("rise_of_the_khltchlands_do:infect")), SoundSource.NEUTRAL, 1,
-							(float) 0.7);
+							0.7f);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("rise_of_the_khltchlands_do:infect")),
-							SoundSource.NEUTRAL, 1, (float) 0.7, false);
+							SoundSource.NEUTRAL, 1, 0.7f, false);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.conduit.attack.target")), SoundSource.NEUTRAL, 1,
-							(float) 0.7);
+							0.7f);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.conduit.attack.target")),
-							SoundSource.NEUTRAL, 1, (float) 0.7, false);
+							SoundSource.NEUTRAL, 1, 0.7f, false);
 				}
 			}
 			world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0D, 1D, 0D);

@@ -5,7 +5,6 @@ import net.mcreator.riseofthekhltchlandsdo.init.RiseOfTheKhltchlandsDoModEntitie
 import net.mcreator.riseofthekhltchlandsdo.init.RiseOfTheKhltchlandsDoModParticleTypes;
 import net.mcreator.riseofthekhltchlandsdo.network.RiseOfTheKhltchlandsDoModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -41,7 +40,7 @@ public class WeakRemnantsBlockDestroyedByPlayerProcedure {
 			// Five blood particles spread up to 3 blocks on each axis, at speed 1, and are only
 			// visible on the server-side level.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RiseOfTheKhltchlandsDoModParticleTypes.BLOOD.get()), x, y, z, 5, 3, 3, 3, 1);
+				_level.m_8767_(RiseOfTheKhltchlandsDoModParticleTypes.BLOOD.get(), x, y, z, 5, 3, 3, 3, 1);
 		}
 	}
 }
