@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.FallingBlockEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,15 +21,6 @@ public class SIMEARTHERProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// These locals are never read. Only the entity null check and the Phase checks affect
-		// behaviour.
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double particleRadius = 0;
-		double particleAmount = 0;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		if ((RiseOfTheKhltchlandsDoModVariables.MapVariables.get(world).Phase) > 6) {
 			OMEGAFECTProcedure.execute(world, x, y, z, entity);
 			if (world instanceof Level _level) {
