@@ -37,10 +37,8 @@ public class InfectiousCloudProcedure {
 			}
 		} else {
 			if (Math.random() > 0.95) {
-				// Evolution tiers: 51 to 349 gives first instar, 351 to 999 second, 1000 or more
-				// third. Exactly 50 or below and exactly 350 spawn nothing; values from 350
-				// through 999 that are not above 350 fall to first instar only when equal to
-				// 350... in fact 350 reaches the else branch and spawns first instar.
+				// Evolution tiers: above 50 and up to 350 gives a first instar, above 350 and
+				// below 1000 a second, 1000 or more a third. 50 or below spawns nothing.
 				if (RiseOfTheKhltchlandsDoModVariables.MapVariables.get(world).Evolution < 350) {
 					if (RiseOfTheKhltchlandsDoModVariables.MapVariables.get(world).Evolution > 50) {
 						if (world instanceof ServerLevel _level) {
