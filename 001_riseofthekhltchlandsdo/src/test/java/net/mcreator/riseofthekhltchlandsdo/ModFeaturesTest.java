@@ -36,7 +36,7 @@ import static net.mcreator.riseofthekhltchlandsdo.init.RiseOfTheKhltchlandsDoMod
 import static net.mcreator.riseofthekhltchlandsdo.init.RiseOfTheKhltchlandsDoModMobEffects.FEAR;
 import static org.junit.jupiter.api.Assertions.*;
 
-class ModJobsTest extends ModTest {
+class ModFeaturesTest extends ModTest {
 	private static ResourceLocation id(String path) {
 		return ResourceLocation.fromNamespaceAndPath(RiseOfTheKhltchlandsDoMod.MODID, path);
 	}

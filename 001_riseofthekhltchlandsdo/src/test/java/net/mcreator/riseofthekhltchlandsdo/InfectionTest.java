@@ -27,7 +27,7 @@ import static net.mcreator.riseofthekhltchlandsdo.init.RiseOfTheKhltchlandsDoMod
 import static net.mcreator.riseofthekhltchlandsdo.init.RiseOfTheKhltchlandsDoModMobEffects.FEAR;
 import static org.junit.jupiter.api.Assertions.*;
 
-class InfectionJobsTest extends ModTest {
+class InfectionTest extends ModTest {
 	@Test
 	void firstInstarTerminalInfectsSeedsAndMoultsIntoTheSecond() {
 		run("summon rise_of_the_khltchlands_do:first_instar_terminal 0 64 0");
